@@ -1,0 +1,75 @@
+package net.mcreator.moredoors.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moredoors.MoreDoorsModElements;
+import net.mcreator.moredoors.itemgroup.MoreDoorsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreDoorsModElements.ModElement.Tag
+public class AcaciaPlanksTrapDoorBlock extends MoreDoorsModElements.ModElement {
+	/**
+	 * Forge injects the registered block here; it stays null until then, so read it only after
+	 * block registration.
+	 */
+	@ObjectHolder("more_doors:acacia_planks_trap_door")
+	public static final Block block = null;
+
+	public AcaciaPlanksTrapDoorBlock(MoreDoorsModElements instance) {
+		super(instance, 29);
+	}
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run after blocks are registered; the item takes
+		// the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreDoorsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.AXE));
+			// Must match the path of the @ObjectHolder key, or block is never filled.
+			setRegistryName("acacia_planks_trap_door");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Non-empty inherited drops are kept; an empty list falls back to one item of this
+			// block.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
