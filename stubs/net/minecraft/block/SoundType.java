@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType: the sounds the mod names, accepted, not simulated.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}
