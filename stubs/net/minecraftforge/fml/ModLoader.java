@@ -4,6 +4,7 @@
 // each, and the client setup event.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -53,7 +54,10 @@ public class ModLoader {
 
 	private static Path findModFolder(String modId) throws Exception {
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			TomlArray mods = Toml.parse(url.openStream()).getArray("mods");
+			TomlArray mods;
+			try (InputStream in = url.openStream()) {
+				mods = Toml.parse(in).getArray("mods");
+			}
 			for (int i = 0; mods != null && i < mods.size(); i++)
 				if (modId.equals(mods.getTable(i).getString("modId")))
 					return Paths.get(url.toURI()).getParent().getParent();
