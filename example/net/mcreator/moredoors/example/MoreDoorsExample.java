@@ -44,12 +44,13 @@ public class MoreDoorsExample {
 			Item item = block.func_199767_j();
 			System.out.println(id + ": item " + item.getRegistryName() + " in " + (item.func_77640_w() == null ? "no tab" : item.func_77640_w().func_200300_c())
 					+ ", layer " + RenderTypeLookup.func_239221_b_(block.func_176223_P()));
+			String drops = drops(block.func_220076_a(block.func_176223_P(), new LootContext.Builder()));
 			if (block instanceof DoorBlock) {
-				System.out.println("  breaking the lower half drops " + drops(block.func_220076_a(block.func_176223_P(), new LootContext.Builder())));
+				System.out.println("  breaking the lower half drops " + drops);
 				System.out.println("  breaking the upper half drops "
 						+ drops(block.func_220076_a(block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), new LootContext.Builder())));
 			} else {
-				System.out.println("  breaking it drops " + drops(block.func_220076_a(block.func_176223_P(), new LootContext.Builder())));
+				System.out.println("  breaking it drops " + drops);
 			}
 		}
 	}
