@@ -23,7 +23,7 @@ public class MoreDoorsItemGroup extends MoreDoorsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Needs DoorToolItem.block already filled in when the icon is built.
-				return new ItemStack(DoorToolItem.block, (int) (1));
+				return new ItemStack(DoorToolItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
